@@ -1,0 +1,23 @@
+public class ItemShovelblooddiamond extends ItemToolblooddiamond
+{
+    public ItemShovelblooddiamond(int i, EnumToolMagic enummaterial)
+    {
+        super(i, 1, enummaterial, blocksEffectiveAgainst);
+    }
+
+    @Override
+	public boolean a(aif block)
+    {
+        // Only aif.aS and aif.aU return true; the other listed blocks give false.
+        if(block == aif.aS)
+        {
+            return true;
+        }
+        return block == aif.aU;
+    }
+
+    private static aif blocksEffectiveAgainst[] =
+    {
+        aif.u, aif.v, aif.E, aif.F, aif.aS, aif.aU, aif.aW, aif.aA
+    };
+}

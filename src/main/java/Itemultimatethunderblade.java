@@ -1,0 +1,79 @@
+public class Itemultimatethunderblade extends rg
+{
+    private int weaponDamage;
+    private final EnumToolMagic toolMagic;
+    
+    public Itemultimatethunderblade(int itemId, EnumToolMagic material)
+    {
+        super(itemId);
+        this.toolMagic = material;
+        // The constructor matches Itemthunderblade except for the 1200 base durability.
+        this.bU = 1;
+        e(1200+material.getMaxUses());
+        this.weaponDamage = 6 + material.getDamageVsEntity();
+        this.a(qf.j);
+    }
+
+    public float a(ri stack, aif block)
+    {
+        // Blocks are compared by their ca id, so only aif.W gets speed 15.
+        return block.ca != aif.W.ca ? 1.5F : 15F;
+    }
+
+    /**
+     * The extra world parameter makes this signature differ from Itemthunderblade's three-argument
+     * a.
+     */
+    public boolean hitEntity(uo world,ri stack, jv target, jv attacker)
+    {
+        stack.a(1, attacker);
+        return true;
+    }
+
+    public boolean onBlockDestroyed(ri stack, int blockId, int x, int y, int z, jv entity)
+    {
+        // Breaking a block costs 2 durability, twice the cost of a hit.
+        stack.a(2, entity);
+        return true;
+    }
+
+    public int a(jm entity)
+    {
+        return this.weaponDamage;
+    }
+
+    public boolean d()
+    {
+        return true;
+    }
+    public sk b(ri stack)
+    {
+        return sk.d;
+    }
+   
+    public int a(ri stack)
+    {
+        return 72000;
+    }  
+    /**
+     * Every use fires an arrow at speed 10 and costs 1 durability. It needs no ammo and no draw
+     * time.
+     */
+    public ri a(ri stack, uo world, of player)
+    {
+            this.a(stack);
+            EntityThunderBladeArrow arrow = new EntityThunderBladeArrow(world, player, 10f);
+
+            stack.a(1, player);
+            world.d(arrow);
+        return stack;
+    }
+    public boolean a(aif block)
+    {
+        return block.ca == aif.W.ca;
+    }
+    public int b()
+    {
+        return toolMagic.getEnchantability();
+    }
+}
