@@ -8,7 +8,7 @@ public class ItemHoemagiciron extends rg
         this.a(qf.i);
     }
 
-    public boolean onItemUse(ri itemstack, of entityplayer, uo world, int i, int j, int k, int l)
+    public boolean a(ri itemstack, of entityplayer, uo world, int i, int j, int k, int l, float hitX, float hitY, float hitZ)
     {
         if (!entityplayer.e(i, j, k))
         {

@@ -21,10 +21,9 @@ public class Itemultimatethunderblade extends rg
     }
 
     /**
-     * The extra world parameter makes this signature differ from Itemthunderblade's three-argument
-     * a.
+     * A hit costs 1 durability, as with Itemthunderblade.
      */
-    public boolean hitEntity(uo world,ri stack, jv target, jv attacker)
+    public boolean a(ri stack, jv target, jv attacker)
     {
         stack.a(1, attacker);
         return true;

@@ -1,5 +1,8 @@
 public class Itemwaterstaff extends rg
 {
+    /** What the staff makes of cobblestone; the fire and flora staffs set their own. */
+    protected aif made = aif.A;
+
 	public Itemwaterstaff(int itemId)
     {
         super(itemId);
@@ -30,7 +33,7 @@ public class Itemwaterstaff extends rg
                 }
                 else
                 {
-                	world.e(x, y, z, aif.A.ca);
+                	world.e(x, y, z, made.ca);
                     stack.a(1, player);
                     return true;
                 }

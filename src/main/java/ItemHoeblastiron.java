@@ -1,0 +1,7 @@
+public class ItemHoeblastiron extends ItemHoemagiciron
+{
+    public ItemHoeblastiron(int i, EnumToolMagic enummaterial)
+    {
+        super(i, enummaterial);
+    }
+}

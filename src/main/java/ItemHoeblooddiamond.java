@@ -1,0 +1,7 @@
+public class ItemHoeblooddiamond extends ItemHoemagiciron
+{
+    public ItemHoeblooddiamond(int i, EnumToolMagic enummaterial)
+    {
+        super(i, enummaterial);
+    }
+}

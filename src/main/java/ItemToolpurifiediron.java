@@ -1,0 +1,7 @@
+public class ItemToolpurifiediron extends ItemToolMagic
+{
+    protected ItemToolpurifiediron(int i, int j, EnumToolMagic enummaterial, aif[] blocks)
+    {
+        super(i, j, enummaterial, blocks);
+    }
+}

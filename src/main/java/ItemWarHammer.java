@@ -1,0 +1,7 @@
+public class ItemWarHammer extends ItemScytheblackiron
+{
+    public ItemWarHammer(int i, EnumToolMagic enumtoolmaterial)
+    {
+        super(i, enumtoolmaterial);
+    }
+}

@@ -1,0 +1,7 @@
+public class Itemdeathblade extends ItemSwordMagic
+{
+    public Itemdeathblade(int i, EnumToolMagic enumtoolmaterial)
+    {
+        super(i, enumtoolmaterial);
+    }
+}

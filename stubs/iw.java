@@ -1,0 +1,6 @@
+/**
+ * Stand-in for the host, not the game itself: an inventory.
+ */
+public interface iw
+{
+}
