@@ -34,9 +34,9 @@ public class InventoryPlayer implements iw
         {
             if (held != null && held.itemID == stack.itemID && held.getItemDamage() == stack.getItemDamage())
             {
-                int moved = Math.min(stack.a, max - held.a);
-                held.a += Math.max(0, moved);
-                stack.a -= Math.max(0, moved);
+                int moved = Math.max(0, Math.min(stack.a, max - held.a));
+                held.a += moved;
+                stack.a -= moved;
             }
         }
         for (int i = 0; i < mainInventory.length && stack.a > 0; i++)
