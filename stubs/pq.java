@@ -3,13 +3,8 @@
  */
 public class pq
 {
-    public final iw inventory;
-    public final int slotIndex;
-
     public pq(iw inventory, int slotIndex, int x, int y)
     {
-        this.inventory = inventory;
-        this.slotIndex = slotIndex;
     }
 
     /** May the stack be put in this slot. */

@@ -3,15 +3,13 @@
  */
 public class qf
 {
-    public static final qf f = new qf("misc");
-    public static final qf i = new qf("tools");
-    public static final qf j = new qf("combat");
-    public static final qf l = new qf("materials");
+    /** misc, tools, combat, materials */
+    public static final qf f = new qf();
+    public static final qf i = new qf();
+    public static final qf j = new qf();
+    public static final qf l = new qf();
 
-    public final String label;
-
-    private qf(String label)
+    private qf()
     {
-        this.label = label;
     }
 }
