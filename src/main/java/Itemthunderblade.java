@@ -63,7 +63,10 @@ public class Itemthunderblade extends rg
             EntityThunderBladeArrow arrow = new EntityThunderBladeArrow(world, player, 10f);
 
             stack.a(1, player);
-            world.d(arrow);
+            if (!world.K)
+            {
+                world.d(arrow);
+            }
         return stack;
     }
     /**

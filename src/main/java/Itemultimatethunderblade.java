@@ -64,7 +64,10 @@ public class Itemultimatethunderblade extends rg
             EntityThunderBladeArrow arrow = new EntityThunderBladeArrow(world, player, 10f);
 
             stack.a(1, player);
-            world.d(arrow);
+            if (!world.K)
+            {
+                world.d(arrow);
+            }
         return stack;
     }
     public boolean a(aif block)

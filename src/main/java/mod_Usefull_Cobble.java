@@ -61,7 +61,7 @@ public class mod_Usefull_Cobble extends BaseMod
      * Block id 255 sits below the item ids. Hardness, resistance and light value are chained on
      * before the name, so the block is fully set up when registered in the constructor.
      */
-    public static Block m_magicblock = new Blockmagic(255, 0).setHardness(2.0F).setResistance(50.0F).setLightValue(2.0F).setBlockName("m_magicblock");
+    public static Block m_magicblock = new Blockmagic(255, 0).setHardness(2.0F).setResistance(50.0F).setLightValue(1.0F).setBlockName("m_magicblock");
     
     /**
      * The last argument picks the armor slot: 0 helmet, 1 chest, 2 legs, 3 boots. The value from

@@ -132,11 +132,15 @@ class RangedTest extends ModTest
         for (Item blade : new Item[] {mod_Usefull_Cobble.m_thunderblade, mod_Usefull_Cobble.m_ultimatethunderblade})
         {
             ri held = stack(blade);
+            world.K = true;
+            blade.a(held, world, player);
+            assertEquals(0, world.loadedEntityList.size());
+            world.K = false;
             blade.a(held, world, player);
             assertEquals(10.0D, speed(spawned(EntityThunderBladeArrow.class)), 1e-9);
-            assertEquals(1, held.getItemDamage());
+            assertEquals(2, held.getItemDamage());
+            world.loadedEntityList.clear();
         }
-        assertEquals(2, world.loadedEntityList.size());
     }
 
     @Test

@@ -191,7 +191,7 @@ class ToolTest extends ModTest
         assertEquals(9, back.a);
         assertEquals(2.0F, block.blockHardness);
         assertEquals(50.0F, block.blockResistance);
-        assertEquals(2.0F, block.lightValue);
+        assertEquals(1.0F, block.lightValue);
         assertSame(acn.e, block.cp);
     }
 }
