@@ -170,7 +170,7 @@ public class EntityThunderArrow extends jm
     /**
      * Critical, set at full draw.
      */
-    public void func_70243_d(boolean critical)
+    public void setIsCritical(boolean critical)
     {
         arrowCritical = critical;
     }

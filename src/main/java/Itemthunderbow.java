@@ -40,7 +40,7 @@ public class Itemthunderbow extends rg
             // Power can equal exactly 1.0 only because of the clamp above.
             if (power == 1.0F)
             {
-                arrow.func_70243_d(true);
+                arrow.setIsCritical(true);
             }
 
             int powerLevel = tt.a(tr.t.x, stack);
