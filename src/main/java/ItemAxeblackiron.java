@@ -1,7 +1,7 @@
 public class ItemAxeblackiron extends ItemAxemagiciron
 {
-    public ItemAxeblackiron(int i, EnumToolMagic enummaterial)
+    public ItemAxeblackiron(int itemId, EnumToolMagic material)
     {
-        super(i, enummaterial);
+        super(itemId, material);
     }
 }

@@ -1,7 +1,7 @@
 public class ItemAxeblastiron extends ItemAxemagiciron
 {
-    public ItemAxeblastiron(int i, EnumToolMagic enummaterial)
+    public ItemAxeblastiron(int itemId, EnumToolMagic material)
     {
-        super(i, enummaterial);
+        super(itemId, material);
     }
 }

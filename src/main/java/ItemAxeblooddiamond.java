@@ -1,7 +1,7 @@
 public class ItemAxeblooddiamond extends ItemAxemagiciron
 {
-    public ItemAxeblooddiamond(int i, EnumToolMagic enummaterial)
+    public ItemAxeblooddiamond(int itemId, EnumToolMagic material)
     {
-        super(i, enummaterial);
+        super(itemId, material);
     }
 }

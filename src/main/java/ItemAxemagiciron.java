@@ -1,8 +1,8 @@
 public class ItemAxemagiciron extends ItemToolMagic
 {
-    public ItemAxemagiciron(int i, EnumToolMagic enummaterial)
+    public ItemAxemagiciron(int itemId, EnumToolMagic material)
     {
-        super(i, 3, enummaterial, blocksEffectiveAgainst);
+        super(itemId, 3, material, blocksEffectiveAgainst);
     }
 
     private static aif blocksEffectiveAgainst[] =

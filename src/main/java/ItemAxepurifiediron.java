@@ -1,7 +1,7 @@
 public class ItemAxepurifiediron extends ItemAxemagiciron
 {
-    public ItemAxepurifiediron(int i, EnumToolMagic enummaterial)
+    public ItemAxepurifiediron(int itemId, EnumToolMagic material)
     {
-        super(i, enummaterial);
+        super(itemId, material);
     }
 }

@@ -1,7 +1,7 @@
 public class ItemBattleAxe extends ItemScytheblackiron
 {
-    public ItemBattleAxe(int i, EnumToolMagic enumtoolmaterial)
+    public ItemBattleAxe(int itemId, EnumToolMagic material)
     {
-        super(i, enumtoolmaterial);
+        super(itemId, material);
     }
 }

@@ -1,7 +1,7 @@
 public class ItemDaggerglass extends ItemSwordMagic
 {
-    public ItemDaggerglass(int i, EnumToolMagic enumtoolmaterial)
+    public ItemDaggerglass(int itemId, EnumToolMagic material)
     {
-        super(i, enumtoolmaterial);
+        super(itemId, material);
     }
 }

@@ -1,7 +1,7 @@
 public class ItemHoeblackiron extends ItemHoemagiciron
 {
-    public ItemHoeblackiron(int i, EnumToolMagic enummaterial)
+    public ItemHoeblackiron(int itemId, EnumToolMagic material)
     {
-        super(i, enummaterial);
+        super(itemId, material);
     }
 }

@@ -1,7 +1,7 @@
 public class ItemHoeblastiron extends ItemHoemagiciron
 {
-    public ItemHoeblastiron(int i, EnumToolMagic enummaterial)
+    public ItemHoeblastiron(int itemId, EnumToolMagic material)
     {
-        super(i, enummaterial);
+        super(itemId, material);
     }
 }

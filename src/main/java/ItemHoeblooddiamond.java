@@ -1,7 +1,7 @@
 public class ItemHoeblooddiamond extends ItemHoemagiciron
 {
-    public ItemHoeblooddiamond(int i, EnumToolMagic enummaterial)
+    public ItemHoeblooddiamond(int itemId, EnumToolMagic material)
     {
-        super(i, enummaterial);
+        super(itemId, material);
     }
 }

@@ -1,33 +1,33 @@
 public class ItemHoepurifiediron extends rg
 {
-    public ItemHoepurifiediron(int i, EnumToolMagic enummaterial)
+    public ItemHoepurifiediron(int itemId, EnumToolMagic material)
     {
-        super(i);
+        super(itemId);
         this.bU = 1;
-        this.e(enummaterial.getMaxUses());
+        this.e(material.getMaxUses());
         this.a(qf.i);
     }
 
-    public boolean a(ri itemstack, of entityplayer, uo world, int i, int j, int k, int l, float hitX, float hitY, float hitZ)
+    public boolean a(ri itemstack, of entityplayer, uo world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
-        if (!entityplayer.e(i, j, k))
+        if (!entityplayer.e(x, y, z))
         {
             return false;
         }
         else
         {
-            int i1 = world.a(i, j, k);
-            int j1 = world.a(i, j + 1, k);
+            int blockId = world.a(x, y, z);
+            int blockAbove = world.a(x, y + 1, z);
 
-            // Passes for aif.v from any face; aif.u passes only when l is nonzero and the block
+            // Passes for aif.v from any face; aif.u passes only when side is nonzero and the block
             // above has id 0.
-            if ((l == 0 || j1 != 0 || i1 != aif.u.ca) && i1 != aif.v.ca)
+            if ((side == 0 || blockAbove != 0 || blockId != aif.u.ca) && blockId != aif.v.ca)
             {
                 return false;
             }
 
             aif block = aif.aA;
-            world.a((float)i + 0.5F, (float)j + 0.5F, (float)k + 0.5F, block.cn.d(), (block.cn.b() + 1.0F) / 2.0F, block.cn.c() * 0.8F);
+            world.a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, block.cn.d(), (block.cn.b() + 1.0F) / 2.0F, block.cn.c() * 0.8F);
 
             // The world.a call above runs either way; only this else branch sets the block and
             // costs one use.
@@ -37,7 +37,7 @@ public class ItemHoepurifiediron extends rg
             }
             else
             {
-                world.e(i, j, k, block.ca);
+                world.e(x, y, z, block.ca);
                 itemstack.a(1, entityplayer);
                 return true;
             }

@@ -7,17 +7,17 @@ public class ItemModArmor extends rg
     private final EnumCobbleArmorMaterial material;
 
     /**
-     * j becomes renderIndex and k armorType, the reverse of field order; both durability and
-     * reduction come from the material by k.
+     * The render index comes before the armor type, the reverse of field order; both durability
+     * and reduction come from the material by armor type.
      */
-    public ItemModArmor(int i, EnumCobbleArmorMaterial enumarmormaterial1, int j, int k)
+    public ItemModArmor(int itemId, EnumCobbleArmorMaterial armorMaterial, int renderIndex, int armorType)
     {
-        super(i);
-        material = enumarmormaterial1;
-        armorType = k;
-        renderIndex = j;
-        damageReduceAmount = enumarmormaterial1.getDamageReductionAmount(k);
-        e(enumarmormaterial1.getDurability(k));
+        super(itemId);
+        material = armorMaterial;
+        this.armorType = armorType;
+        this.renderIndex = renderIndex;
+        damageReduceAmount = armorMaterial.getDamageReductionAmount(armorType);
+        e(armorMaterial.getDurability(armorType));
         a(qf.j);
         bU = 1;
     }

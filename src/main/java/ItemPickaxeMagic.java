@@ -1,8 +1,8 @@
 public class ItemPickaxeMagic extends ItemToolMagic
 {
-    protected ItemPickaxeMagic(int i, EnumToolMagic enummaterial)
+    protected ItemPickaxeMagic(int itemId, EnumToolMagic material)
     {
-        super(i, 2, enummaterial, blocksEffectiveAgainst);
+        super(itemId, 2, material, blocksEffectiveAgainst);
     }
 
     @Override

@@ -1,8 +1,8 @@
 public class ItemPickaxeblackiron extends ItemToolblackiron
 {
-    protected ItemPickaxeblackiron(int i, EnumToolMagic enummaterial)
+    protected ItemPickaxeblackiron(int itemId, EnumToolMagic material)
     {
-        super(i, 2, enummaterial, blocksEffectiveAgainst);
+        super(itemId, 2, material, blocksEffectiveAgainst);
     }
 
     @Override

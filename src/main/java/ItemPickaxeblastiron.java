@@ -1,8 +1,8 @@
 public class ItemPickaxeblastiron extends ItemToolblastiron
 {
-    protected ItemPickaxeblastiron(int i, EnumToolMagic enummaterial)
+    protected ItemPickaxeblastiron(int itemId, EnumToolMagic material)
     {
-        super(i, 2, enummaterial, blocksEffectiveAgainst);
+        super(itemId, 2, material, blocksEffectiveAgainst);
     }
 
     @Override

@@ -1,8 +1,8 @@
 public class ItemPickaxeblooddiamond extends ItemToolblooddiamond
 {
-    protected ItemPickaxeblooddiamond(int i, EnumToolMagic enummaterial)
+    protected ItemPickaxeblooddiamond(int itemId, EnumToolMagic material)
     {
-        super(i, 2, enummaterial, blocksEffectiveAgainst);
+        super(itemId, 2, material, blocksEffectiveAgainst);
     }
 
     @Override

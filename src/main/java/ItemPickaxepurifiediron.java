@@ -1,8 +1,8 @@
 public class ItemPickaxepurifiediron extends ItemToolpurifiediron
 {
-    protected ItemPickaxepurifiediron(int i, EnumToolMagic enummaterial)
+    protected ItemPickaxepurifiediron(int itemId, EnumToolMagic material)
     {
-        super(i, 2, enummaterial, blocksEffectiveAgainst);
+        super(itemId, 2, material, blocksEffectiveAgainst);
     }
 
     @Override

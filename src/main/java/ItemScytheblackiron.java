@@ -3,15 +3,15 @@ public class ItemScytheblackiron extends rg
     private int weaponDamage; 
     private final EnumToolMagic toolMaterial;
 
-    public ItemScytheblackiron(int i, EnumToolMagic enumtoolmaterial1)
+    public ItemScytheblackiron(int itemId, EnumToolMagic material)
     {
-        super(i);
-        toolMaterial = enumtoolmaterial1;
+        super(itemId);
+        toolMaterial = material;
         bU = 1;
-        e(enumtoolmaterial1.getMaxUses());
+        e(material.getMaxUses());
         // This is six over the material bonus, two more than the swords add, so a bonus of 3 gives
         // 9.
-        weaponDamage = 6 + enumtoolmaterial1.getDamageVsEntity();
+        weaponDamage = 6 + material.getDamageVsEntity();
         a(qf.j);
     }
 
@@ -20,16 +20,16 @@ public class ItemScytheblackiron extends rg
         return block.ca != aif.W.ca ? 1.5F : 15F;
     }
 
-    public boolean a(ri itemstack, jv entityliving, jv entityliving1)
+    public boolean a(ri itemstack, jv target, jv attacker)
     {
 		// A hit costs 2 uses and a broken block costs 4, twice the swords' rates.
-		itemstack.a(2, entityliving1);
+		itemstack.a(2, attacker);
         return true;
 
 
     }
 
-    public boolean onBlockDestroyed(ri itemstack, int i, int j, int k, int l, jv entityliving)
+    public boolean onBlockDestroyed(ri itemstack, int blockId, int x, int y, int z, jv entityliving)
     {
 
 		itemstack.a(4, entityliving);

@@ -1,8 +1,8 @@
 public class ItemShovelblackiron extends ItemToolblackiron
 {
-    public ItemShovelblackiron(int i, EnumToolMagic enummaterial)
+    public ItemShovelblackiron(int itemId, EnumToolMagic material)
     {
-        super(i, 1, enummaterial, blocksEffectiveAgainst);
+        super(itemId, 1, material, blocksEffectiveAgainst);
     }
 
     @Override

@@ -2,26 +2,26 @@ public class ItemShovelblastiron extends ItemToolblastiron
 {
     int isFull;
 
-    public ItemShovelblastiron(int i, EnumToolMagic enummaterial)
+    public ItemShovelblastiron(int itemId, EnumToolMagic material)
     {
-        super(i, 1, enummaterial, blocksEffectiveAgainst);
+        super(itemId, 1, material, blocksEffectiveAgainst);
         isFull = 0;
     }
 
 
-    public boolean a(ri itemstack, of entityplayer, uo world, int i, int j, int k, int l, float hitX, float hitY, float hitZ)
+    public boolean a(ri itemstack, of entityplayer, uo world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
-             if (!entityplayer.e(i, j, k))
+             if (!entityplayer.e(x, y, z))
     {
         return false;
     }
     else
     {
-         int i1 = world.a(i, j, k);
+         int blockId = world.a(x, y, z);
 
         // Only aif.w is changed, and never from face 0. The change and one use of wear happen only
         // when world.K is false.
-        if (l != 0 && i1 == aif.w.ca)
+        if (side != 0 && blockId == aif.w.ca)
         {
             if (world.K)
             {
@@ -29,7 +29,7 @@ public class ItemShovelblastiron extends ItemToolblastiron
             }
 
             else {
-                world.e(i, j, k, aif.C.ca);
+                world.e(x, y, z, aif.C.ca);
                 itemstack.a(1, entityplayer);
                 return true;
             }

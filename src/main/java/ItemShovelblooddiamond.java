@@ -1,8 +1,8 @@
 public class ItemShovelblooddiamond extends ItemToolblooddiamond
 {
-    public ItemShovelblooddiamond(int i, EnumToolMagic enummaterial)
+    public ItemShovelblooddiamond(int itemId, EnumToolMagic material)
     {
-        super(i, 1, enummaterial, blocksEffectiveAgainst);
+        super(itemId, 1, material, blocksEffectiveAgainst);
     }
 
     @Override

@@ -1,8 +1,8 @@
 public class ItemShovelmagiciron extends ItemToolMagic
 {
-    public ItemShovelmagiciron(int i, EnumToolMagic enummaterial)
+    public ItemShovelmagiciron(int itemId, EnumToolMagic material)
     {
-        super(i, 1, enummaterial, blocksEffectiveAgainst);
+        super(itemId, 1, material, blocksEffectiveAgainst);
     }
 
     @Override

@@ -1,8 +1,8 @@
 public class ItemShovelpurifiediron extends ItemToolpurifiediron
 {
-    public ItemShovelpurifiediron(int i, EnumToolMagic enummaterial)
+    public ItemShovelpurifiediron(int itemId, EnumToolMagic material)
     {
-        super(i, 1, enummaterial, blocksEffectiveAgainst);
+        super(itemId, 1, material, blocksEffectiveAgainst);
     }
 
     @Override

@@ -1,14 +1,14 @@
 public class ItemSpearglass extends rg
 {
 	
-	private int weapondamage;
+	private int weaponDamage;
 	
-	public ItemSpearglass(int i)
+	public ItemSpearglass(int itemId)
     {
-        super(i);
+        super(itemId);
         bU = 16;
         e(15);
-        weapondamage = 10;
+        weaponDamage = 10;
     }
 
 
@@ -33,16 +33,16 @@ public class ItemSpearglass extends rg
 
 
     @Override
-	public boolean a(ri itemstack, jv entityliving, jv entityliving1)
+	public boolean a(ri itemstack, jv target, jv attacker)
     {
-        itemstack.a(1, entityliving1);
+        itemstack.a(1, attacker);
         return true;
     }
 
     @Override
 	public int a(jm entity)
     {
-        return weapondamage; 
+        return weaponDamage; 
     }
     
 }

@@ -3,14 +3,14 @@ public class ItemSwordMagic extends rg
     private int weaponDamage; 
     private final EnumToolMagic toolMaterial;
 
-    public ItemSwordMagic(int i, EnumToolMagic enumtoolmaterial)
+    public ItemSwordMagic(int itemId, EnumToolMagic material)
     {
-        super(i);
-        toolMaterial = enumtoolmaterial;
+        super(itemId);
+        toolMaterial = material;
         bU = 1;
-        e(enumtoolmaterial.getMaxUses());
+        e(material.getMaxUses());
         // This is four over the material bonus, so a bonus of 3 gives 7; the scythe adds 6.
-        weaponDamage = 4 + enumtoolmaterial.getDamageVsEntity();
+        weaponDamage = 4 + material.getDamageVsEntity();
         a(qf.j);
     }
 
@@ -21,13 +21,13 @@ public class ItemSwordMagic extends rg
         return block.ca != aif.W.ca ? 1.5F : 15F;
     }
 
-    public boolean a(ri itemstack, jv entityliving, jv entityliving1)
+    public boolean a(ri itemstack, jv target, jv attacker)
     {
-        itemstack.a(1, entityliving1);
+        itemstack.a(1, attacker);
         return true;
     }
 
-    public boolean onBlockDestroyed(ri itemstack, int i, int j, int k, int l, jv entityliving)
+    public boolean onBlockDestroyed(ri itemstack, int blockId, int x, int y, int z, jv entityliving)
     {
         // Breaking a block costs 2 uses, twice the cost of a hit.
         itemstack.a(2, entityliving);

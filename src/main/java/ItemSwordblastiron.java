@@ -3,13 +3,13 @@ public class ItemSwordblastiron extends rg
     private int weaponDamage; 
     private final EnumToolMagic toolMaterial;
 
-    public ItemSwordblastiron(int i, EnumToolMagic enumtoolmaterial)
+    public ItemSwordblastiron(int itemId, EnumToolMagic material)
     {
-        super(i);
-        toolMaterial = enumtoolmaterial;
+        super(itemId);
+        toolMaterial = material;
         bU = 1;
-        e(enumtoolmaterial.getMaxUses());
-        weaponDamage = 4 + enumtoolmaterial.getDamageVsEntity();
+        e(material.getMaxUses());
+        weaponDamage = 4 + material.getDamageVsEntity();
         a(qf.j);
     }
 
@@ -19,15 +19,15 @@ public class ItemSwordblastiron extends rg
 
     }
 
-    public boolean a(ri itemstack, jv entityliving, jv entityliving1)
+    public boolean a(ri itemstack, jv target, jv attacker)
     {
-        itemstack.a(1, entityliving1);
-        // entityliving gets d(6) on every hit, on top of the one use of wear.
-        entityliving.d(6);
+        itemstack.a(1, attacker);
+        // The target gets d(6) on every hit, on top of the one use of wear.
+        target.d(6);
         return true;
     }
 
-    public boolean onBlockDestroyed(ri itemstack, int i, int j, int k, int l, jv entityliving)
+    public boolean onBlockDestroyed(ri itemstack, int blockId, int x, int y, int z, jv entityliving)
     {
         itemstack.a(2, entityliving);
         return true;
@@ -54,54 +54,54 @@ public class ItemSwordblastiron extends rg
     }
 
 
-public boolean a(ri itemstack, of entityplayer, uo world, int i, int j, int k, int l, float hitX, float hitY, float hitZ)
+public boolean a(ri itemstack, of entityplayer, uo world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
 
-        // This steps from the clicked block to its neighbour across face l (0 to 5). Any other l
-        // leaves the position unchanged, and every check below uses the moved position.
-        if (l == 0)
+        // This steps from the clicked block to its neighbour across the clicked side (0 to 5). Any
+        // other side leaves the position unchanged, and every check below uses the moved position.
+        if (side == 0)
         {
-            j--;
+            y--;
         }
 
-        if (l == 1)
+        if (side == 1)
         {
-            j++;
+            y++;
         }
 
-        if (l == 2)
+        if (side == 2)
         {
-            k--;
+            z--;
         }
 
-        if (l == 3)
+        if (side == 3)
         {
-            k++;
+            z++;
         }
 
-        if (l == 4)
+        if (side == 4)
         {
-            i--;
+            x--;
         }
 
-        if (l == 5)
+        if (side == 5)
         {
-            i++;
+            x++;
         }
 
-        if (!entityplayer.e(i, j, k))
+        if (!entityplayer.e(x, y, z))
         {
             return false;
         }
 
 
-        int i1 = world.a(i, j, k);
+        int blockId = world.a(x, y, z);
         // Only a spot with id 0 gets aif.ar, but one use is spent whenever entityplayer.e passes.
-        if (i1 == 0)
+        if (blockId == 0)
         {
             // The last argument ranges from 0.8 up to 1.2.
-            world.a((double)i + 0.5D, (double)j + 0.5D, (double)k + 0.5D, "fire.ignite", 1.0F, d.nextFloat() * 0.4F + 0.8F);
-            world.e(i, j, k, aif.ar.ca);
+            world.a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "fire.ignite", 1.0F, d.nextFloat() * 0.4F + 0.8F);
+            world.e(x, y, z, aif.ar.ca);
         }
         itemstack.a(1, entityplayer);
         return true;

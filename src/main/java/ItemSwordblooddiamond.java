@@ -1,7 +1,7 @@
 public class ItemSwordblooddiamond extends ItemSwordMagic
 {
-    public ItemSwordblooddiamond(int i, EnumToolMagic enumtoolmaterial)
+    public ItemSwordblooddiamond(int itemId, EnumToolMagic material)
     {
-        super(i, enumtoolmaterial);
+        super(itemId, material);
     }
 }

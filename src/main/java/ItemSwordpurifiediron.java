@@ -1,7 +1,7 @@
 public class ItemSwordpurifiediron extends ItemSwordMagic
 {
-    public ItemSwordpurifiediron(int i, EnumToolMagic enumtoolmaterial)
+    public ItemSwordpurifiediron(int itemId, EnumToolMagic material)
     {
-        super(i, enumtoolmaterial);
+        super(itemId, material);
     }
 }

@@ -6,18 +6,18 @@ public class ItemToolMagic extends rg
     protected EnumToolMagic toolMaterial;
 
     /**
-     * j is the tool's damage bonus, added to the material's; the listed blocks dig at the
-     * material's efficiency.
+     * damageBonus is the tool's damage bonus, added to the material's; the listed blocks dig at
+     * the material's efficiency.
      */
-    protected ItemToolMagic(int i, int j, EnumToolMagic enummaterial, aif[] blocks)
+    protected ItemToolMagic(int itemId, int damageBonus, EnumToolMagic material, aif[] blocks)
     {
-        super(i);
-        toolMaterial = enummaterial;
+        super(itemId);
+        toolMaterial = material;
         blocksEffectiveAgainst = blocks;
         bU = 1;
-        e(enummaterial.getMaxUses());
-        efficiencyOnProperMaterial = enummaterial.getEfficiencyOnProperMaterial();
-        damageVsEntity = j + enummaterial.getDamageVsEntity();
+        e(material.getMaxUses());
+        efficiencyOnProperMaterial = material.getEfficiencyOnProperMaterial();
+        damageVsEntity = damageBonus + material.getDamageVsEntity();
         a(qf.i);
     }
 
@@ -33,14 +33,14 @@ public class ItemToolMagic extends rg
         return 1.0F;
     }
 
-    public boolean a(ri itemstack, jv entityliving, jv entityliving1)
+    public boolean a(ri itemstack, jv target, jv attacker)
     {
         // A hit costs 2 uses and a broken block 1.
-        itemstack.a(2, entityliving1);
+        itemstack.a(2, attacker);
         return true;
     }
 
-    public boolean onBlockDestroyed(ri itemstack, int i, int j, int k, int l, jv entityliving)
+    public boolean onBlockDestroyed(ri itemstack, int blockId, int x, int y, int z, jv entityliving)
     {
         itemstack.a(1, entityliving);
         return true;

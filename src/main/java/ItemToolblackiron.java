@@ -1,7 +1,7 @@
 public class ItemToolblackiron extends ItemToolMagic
 {
-    protected ItemToolblackiron(int i, int j, EnumToolMagic enummaterial, aif[] blocks)
+    protected ItemToolblackiron(int itemId, int damageBonus, EnumToolMagic material, aif[] blocks)
     {
-        super(i, j, enummaterial, blocks);
+        super(itemId, damageBonus, material, blocks);
     }
 }

@@ -1,7 +1,7 @@
 public class ItemToolblastiron extends ItemToolMagic
 {
-    protected ItemToolblastiron(int i, int j, EnumToolMagic enummaterial, aif[] blocks)
+    protected ItemToolblastiron(int itemId, int damageBonus, EnumToolMagic material, aif[] blocks)
     {
-        super(i, j, enummaterial, blocks);
+        super(itemId, damageBonus, material, blocks);
     }
 }

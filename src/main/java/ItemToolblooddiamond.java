@@ -1,7 +1,7 @@
 public class ItemToolblooddiamond extends ItemToolMagic
 {
-    protected ItemToolblooddiamond(int i, int j, EnumToolMagic enummaterial, aif[] blocks)
+    protected ItemToolblooddiamond(int itemId, int damageBonus, EnumToolMagic material, aif[] blocks)
     {
-        super(i, j, enummaterial, blocks);
+        super(itemId, damageBonus, material, blocks);
     }
 }

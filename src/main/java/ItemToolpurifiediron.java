@@ -1,7 +1,7 @@
 public class ItemToolpurifiediron extends ItemToolMagic
 {
-    protected ItemToolpurifiediron(int i, int j, EnumToolMagic enummaterial, aif[] blocks)
+    protected ItemToolpurifiediron(int itemId, int damageBonus, EnumToolMagic material, aif[] blocks)
     {
-        super(i, j, enummaterial, blocks);
+        super(itemId, damageBonus, material, blocks);
     }
 }

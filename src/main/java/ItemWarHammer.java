@@ -1,7 +1,7 @@
 public class ItemWarHammer extends ItemScytheblackiron
 {
-    public ItemWarHammer(int i, EnumToolMagic enumtoolmaterial)
+    public ItemWarHammer(int itemId, EnumToolMagic material)
     {
-        super(i, enumtoolmaterial);
+        super(itemId, material);
     }
 }

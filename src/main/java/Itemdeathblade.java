@@ -1,7 +1,7 @@
 public class Itemdeathblade extends ItemSwordMagic
 {
-    public Itemdeathblade(int i, EnumToolMagic enumtoolmaterial)
+    public Itemdeathblade(int itemId, EnumToolMagic material)
     {
-        super(i, enumtoolmaterial);
+        super(itemId, material);
     }
 }

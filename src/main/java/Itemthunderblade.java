@@ -1,12 +1,12 @@
 public class Itemthunderblade extends rg
 {
     private int weaponDamage;
-    private final EnumToolMagic toolMagic;
+    private final EnumToolMagic toolMaterial;
     
     public Itemthunderblade(int itemId, EnumToolMagic material)
     {
         super(itemId);
-        this.toolMagic = material;
+        this.toolMaterial = material;
         this.bU = 1;
         // Durability is the material's uses plus 600, which is 600 below the ultimate blade.
         e(600+material.getMaxUses());
@@ -78,6 +78,6 @@ public class Itemthunderblade extends rg
     }
     public int b()
     {
-        return toolMagic.getEnchantability();
+        return toolMaterial.getEnchantability();
     }
 }

@@ -1,12 +1,12 @@
 public class Itemultimatethunderblade extends rg
 {
     private int weaponDamage;
-    private final EnumToolMagic toolMagic;
+    private final EnumToolMagic toolMaterial;
     
     public Itemultimatethunderblade(int itemId, EnumToolMagic material)
     {
         super(itemId);
-        this.toolMagic = material;
+        this.toolMaterial = material;
         // The constructor matches Itemthunderblade except for the 1200 base durability.
         this.bU = 1;
         e(1200+material.getMaxUses());
@@ -76,6 +76,6 @@ public class Itemultimatethunderblade extends rg
     }
     public int b()
     {
-        return toolMagic.getEnchantability();
+        return toolMaterial.getEnchantability();
     }
 }

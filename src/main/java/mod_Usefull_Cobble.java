@@ -588,24 +588,24 @@ public class mod_Usefull_Cobble extends BaseMod
 	
 		
 	/**
-	 * i is the candidate fuel's shiftedIndex, and j is not read, so any damage value burns the
+	 * id is the candidate fuel's shiftedIndex, and damage is not read, so any damage value burns the
 	 * same. Returning 0 means this mod does not make the item a fuel. Burn time is in ticks, and a
 	 * furnace takes 200 ticks per smelt: 2400 covers 12 smelts, 20000 covers 100 and 100000 covers
 	 * 500.
 	 */
-	public int addFuel(int i, int j)
+	public int addFuel(int id, int damage)
 	{
 		// The checks are independent, since each id matches at most one field, so their order does
 		// not change the result.
-		if(i == m_MagicPowder.shiftedIndex)
+		if(id == m_MagicPowder.shiftedIndex)
 		{
 			return(2400);
 		}
-		if(i == m_lavapowder.shiftedIndex)
+		if(id == m_lavapowder.shiftedIndex)
 		{
 			return(20000);
 		}
-		if(i == m_netherpowder.shiftedIndex)
+		if(id == m_netherpowder.shiftedIndex)
 		{
 			return(100000);
 		}
