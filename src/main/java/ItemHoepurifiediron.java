@@ -27,7 +27,7 @@ public class ItemHoepurifiediron extends rg
             }
 
             aif block = aif.aA;
-            world.a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, block.cn.d(), (block.cn.b() + 1.0F) / 2.0F, block.cn.c() * 0.8F);
+            world.a(x + 0.5F, y + 0.5F, z + 0.5F, block.cn.d(), (block.cn.b() + 1.0F) / 2.0F, block.cn.c() * 0.8F);
 
             // The world.a call above runs either way; only this else branch sets the block and
             // costs one use.

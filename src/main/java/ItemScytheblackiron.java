@@ -53,8 +53,8 @@ public class ItemScytheblackiron extends rg
 
     public int a(ri itemstack)
     {
-        // 0x11940 is 72000, the same value the swords return.
-        return 0x11940;
+        // The same value the swords return.
+        return 72000;
     }
 
     public ri a(ri itemstack, uo world, of entityplayer)

@@ -100,7 +100,7 @@ public boolean a(ri itemstack, of entityplayer, uo world, int x, int y, int z, i
         if (blockId == 0)
         {
             // The last argument ranges from 0.8 up to 1.2.
-            world.a((double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D, "fire.ignite", 1.0F, d.nextFloat() * 0.4F + 0.8F);
+            world.a(x + 0.5D, y + 0.5D, z + 0.5D, "fire.ignite", 1.0F, d.nextFloat() * 0.4F + 0.8F);
             world.e(x, y, z, aif.ar.ca);
         }
         itemstack.a(1, entityplayer);

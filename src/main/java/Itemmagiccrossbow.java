@@ -18,7 +18,6 @@ public class Itemmagiccrossbow extends rg
 
         if (infinite || player.by.e(mod_Usefull_Cobble.m_bolt.bT))
         {
-            int useTime = this.a(stack) - timeLeft;
             Entitybolt bolt = new Entitybolt(world, player,8f);
 
             stack.a(1, player);

@@ -18,14 +18,14 @@ public class Itemthunderbow extends rg
         {
             // a(stack) is 72000, so useTime counts the ticks the bow was held.
             int useTime = this.a(stack) - timeLeft;
-            float power = (float)useTime / 20.0F;
+            float power = useTime / 20.0F;
             // For example, 10 ticks gives 0.5, then (0.25 + 1) / 3 ≈ 0.42. At 20 ticks power
             // reaches 1.0.
             power = (power * power + power * 2.0F) / 3.0F;
 
             // Releasing within 2 ticks gives power 0.07, so nothing fires and no ammo or
             // durability is used.
-            if ((double)power < 0.1D)
+            if (power < 0.1D)
             {
                 return;
             }
@@ -48,7 +48,7 @@ public class Itemthunderbow extends rg
             if (powerLevel > 0)
             {
                 // Level 1 adds 1.0 to the damage and level 3 adds 2.0.
-                arrow.setDamage(arrow.getDamage() + (double)powerLevel * 0.5D + 0.5D);
+                arrow.setDamage(arrow.getDamage() + powerLevel * 0.5D + 0.5D);
             }
 
             int punchLevel = tt.a(tr.u.x, stack);

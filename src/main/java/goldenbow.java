@@ -19,13 +19,13 @@ public class goldenbow extends rg
         if (infinite || player.by.e(rg.l.bT))
         {
             int useTime = this.a(stack) - timeLeft;
-            float power = (float)useTime / 20.0F;
+            float power = useTime / 20.0F;
             // For example, 10 ticks gives 0.5, then (0.25 + 1) / 3 ≈ 0.42. Holding 20 ticks or
             // more caps power at 1.0.
             power = (power * power + power * 2.0F) / 3.0F;
 
             // Releasing within 2 ticks fires nothing and leaves ammo and durability unchanged.
-            if ((double)power < 0.1D)
+            if (power < 0.1D)
             {
                 return;
             }
@@ -42,7 +42,7 @@ public class goldenbow extends rg
             if (powerLevel > 0)
             {
                 // Level 1 adds 1.0 to the damage and level 3 adds 2.0.
-                arrow.b(arrow.d() + (double)powerLevel * 0.5D + 0.5D);
+                arrow.b(arrow.d() + powerLevel * 0.5D + 0.5D);
             }
 
             int punchLevel = tt.a(tr.u.x, stack);
